@@ -6,6 +6,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import org.eclipse.jetty.security.HashLoginService;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -13,7 +16,8 @@ import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Test harness: starts this webapp from src/main/webapp, with its own web.xml and the compiled
- * classes, in an embedded Jetty on a free port, and requests its pages over HTTP.
+ * classes, in an embedded Jetty on a free port with the sign-in stand-in's realm, and requests its
+ * pages over HTTP, signed in as a user of that realm (whose password is the user's name) or not.
  */
 public class TopoWebApp {
 
@@ -22,6 +26,7 @@ public class TopoWebApp {
     public TopoWebApp() throws Exception {
         WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
         webapp.setParentLoaderPriority(true);
+        server.addBean(new HashLoginService("topo", "stubs/realm.properties"));
         server.setHandler(webapp);
         server.start();
     }
@@ -41,14 +46,19 @@ public class TopoWebApp {
         }
     }
 
-    public Page get(String path) throws Exception {
-        return request(path, null);
+    public Page get(String path, String user) throws Exception {
+        return request(path, null, user);
     }
 
-    /** Posts a url-encoded form body when form is not null, else sends a GET. */
-    public Page request(String path, String form) throws Exception {
+    /** Posts a url-encoded form body when form is not null, else sends a GET; user may be null. */
+    public Page request(String path, String form, String user) throws Exception {
         int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
         HttpURLConnection con = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+        if (user != null) {
+            String credentials = user + ":" + user;
+            con.setRequestProperty("Authorization",
+                    "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)));
+        }
         if (form != null) {
             con.setDoOutput(true);
             con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

@@ -602,10 +602,10 @@ _jspx_th_otherwise_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_choose_2)
 int _jspx_eval_otherwise_2 = _jspx_th_otherwise_2.doStartTag();
 if (_jspx_eval_otherwise_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   do {
-    out.write("\n    <td height=\"20\" colspan='1'> <a href =\"/topo/refreshNode.do\"><IMG border='0' align=center src='/webclient/admin/images/adminrefreshnode.gif'><br/>");
+    out.write("\n    <td height=\"20\" colspan='1'><IMG border='0' align=center src='/webclient/admin/images/adminrefreshnode.gif'><br/>");
     if (_jspx_meth_message_7(_jspx_th_otherwise_2, pageContext))
         return true;
-    out.write("</a></td>\n");
+    out.write("</td>\n");
     int evalDoAfterBody = _jspx_th_otherwise_2.doAfterBody();
     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
       break;
