@@ -7,6 +7,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.security.HashLoginService;
 
@@ -44,6 +46,18 @@ public class TopoWebApp {
             this.status = status;
             this.body = body;
         }
+    }
+
+    /**
+     * The result page's link on the network's name, as a browser follows it: trimmed, without the
+     * session id that URL rewriting adds.
+     */
+    public static String nameLink(String body) {
+        Matcher m = Pattern.compile("<A href='([^']*)'>").matcher(body);
+        if (!m.find()) {
+            throw new AssertionError("no name link in " + body);
+        }
+        return m.group(1).trim().replaceFirst(";jsessionid=[^?]*", "");
     }
 
     public Page get(String path, String user) throws Exception {
