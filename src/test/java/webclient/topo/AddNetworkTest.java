@@ -1,37 +1,19 @@
 package webclient.topo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class AddNetworkTest {
-
-    private static TopoWebApp app;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        app = new TopoWebApp();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        app.stop();
-    }
+public class AddNetworkTest extends TopoWebApp {
 
     private static String submit(String form) throws Exception {
-        TopoWebApp.Page page = app.request("/topo/addNetwork.do", form, "admin");
-        assertEquals(page.body, 200, page.status);
-        assertFalse(page.body, page.body.contains("???"));
-        return page.body;
+        return shown("/topo/addNetwork.do", form, "admin");
     }
 
     @Test
     public void withNoSubmittedFormTheFormIsShown() throws Exception {
-        TopoWebApp.Page page = app.get("/topo/addNetwork.do", "admin");
+        Page page = get("/topo/addNetwork.do", "admin");
         assertEquals(200, page.status);
         assertTrue(page.body, page.body.contains("<form action=\"/topo/addNetwork.do\" method=\"post\">"));
         assertTrue(page.body.contains("name=\"process\" value=\"dontdiscover\""));
@@ -44,7 +26,7 @@ public class AddNetworkTest {
         assertTrue(body.contains(">lab</A>"));
         assertTrue(body.contains("192.0.2.0"));
         assertTrue(body.contains("255.255.255.0"));
-        assertEquals("/topo/objectdetails.do?name=lab", TopoWebApp.nameLink(body));
+        assertEquals("/topo/objectdetails.do?name=lab", nameLink(body));
     }
 
     @Test

@@ -1,32 +1,13 @@
 package webclient.topo;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class CustomViewTest {
-
-    private static TopoWebApp app;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        app = new TopoWebApp();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        app.stop();
-    }
+public class CustomViewTest extends TopoWebApp {
 
     private static String form(String query) throws Exception {
-        TopoWebApp.Page page = app.get("/topo/addCV.do?" + query, "guest");
-        assertEquals(page.body, 200, page.status);
-        assertFalse(page.body, page.body.contains("???"));
-        return page.body.replaceAll("\\s+", " ");
+        return shown("/topo/addCV.do?" + query, null, "guest").replaceAll("\\s+", " ");
     }
 
     @Test

@@ -4,29 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class NetworkAdminPanelTest {
+public class NetworkAdminPanelTest extends TopoWebApp {
 
     private static final String PANEL = "/webclient/topo/jsp/networkAdminPanel.jsp";
 
-    private static TopoWebApp app;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        app = new TopoWebApp();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        app.stop();
-    }
-
     @Test
     public void adminSeesTheThreeActionsAsLinks() throws Exception {
-        TopoWebApp.Page page = app.get(PANEL, "admin");
+        Page page = get(PANEL, "admin");
         assertEquals(200, page.status);
         assertTrue(page.body, page.body.contains("<title>Network Administration</title>"));
         assertTrue(page.body.contains("<a href =\"/topo/addNode.do\">"));
@@ -36,7 +22,7 @@ public class NetworkAdminPanelTest {
 
     @Test
     public void guestSeesTheIconsAndLabelsWithoutLinks() throws Exception {
-        TopoWebApp.Page page = app.get(PANEL, "guest");
+        Page page = get(PANEL, "guest");
         assertEquals(200, page.status);
         assertFalse(page.body, page.body.contains("<a "));
         assertTrue(page.body.contains("adminaddnode.gif' ><br/>Add Node</td>"));
@@ -46,6 +32,6 @@ public class NetworkAdminPanelTest {
 
     @Test
     public void withoutCredentialsTheAppAsksForThem() throws Exception {
-        assertEquals(401, app.get(PANEL, null).status);
+        assertEquals(401, get(PANEL, null).status);
     }
 }

@@ -4,29 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ObjectDetailsTest {
-
-    private static TopoWebApp app;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        app = new TopoWebApp();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        app.stop();
-    }
+public class ObjectDetailsTest extends TopoWebApp {
 
     private static String details(String name) throws Exception {
-        TopoWebApp.Page page = app.get("/topo/objectdetails.do?name=" + name, "guest");
-        assertEquals(page.body, 200, page.status);
-        assertFalse(page.body, page.body.contains("???"));
-        return page.body;
+        return shown("/topo/objectdetails.do?name=" + name, null, "guest");
     }
 
     @Test
@@ -57,9 +40,9 @@ public class ObjectDetailsTest {
 
     @Test
     public void anAddedNetworkOpensFromTheResultPageWithNoTab() throws Exception {
-        TopoWebApp.Page result = app.request("/topo/addNetwork.do",
+        Page result = request("/topo/addNetwork.do",
                 "process=discover&name=branch&ipAddress=192.0.2.0&netmask=255.255.255.192", "admin");
-        String body = details(TopoWebApp.nameLink(result.body).substring("/topo/objectdetails.do?name=".length()));
+        String body = details(nameLink(result.body).substring("/topo/objectdetails.do?name=".length()));
         assertTrue(body, body.contains(": Network</td>"));
         assertTrue(body.contains(": 192.0.2.0</td>"));
         assertTrue(body.contains(": 255.255.255.192</td>"));
@@ -68,6 +51,6 @@ public class ObjectDetailsTest {
 
     @Test
     public void anUnknownNameIsNotFound() throws Exception {
-        assertEquals(404, app.get("/topo/objectdetails.do?name=nosuch", "guest").status);
+        assertEquals(404, get("/topo/objectdetails.do?name=nosuch", "guest").status);
     }
 }

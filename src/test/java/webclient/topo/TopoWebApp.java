@@ -11,21 +11,26 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.jetty.security.HashLoginService;
-
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.Assert;
+import org.junit.BeforeClass;
 
 /**
- * Test harness: starts this webapp from src/main/webapp, with its own web.xml and the compiled
- * classes, in an embedded Jetty on a free port with the sign-in stand-in's realm, and requests its
- * pages over HTTP, signed in as a user of that realm (whose password is the user's name) or not.
+ * Test harness, the base of the test classes: starts this webapp from src/main/webapp, with its
+ * own web.xml and the compiled classes, in an embedded Jetty on a free port with the sign-in
+ * stand-in's realm, and requests its pages over HTTP, signed in as a user of that realm (whose
+ * password is the user's name) or not.
  */
-public class TopoWebApp {
+public abstract class TopoWebApp {
 
-    private final Server server = new Server(0);
+    private static Server server;
 
-    public TopoWebApp() throws Exception {
+    @BeforeClass
+    public static void start() throws Exception {
+        server = new Server(0);
         WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
         webapp.setParentLoaderPriority(true);
         server.addBean(new HashLoginService("topo", "stubs/realm.properties"));
@@ -33,12 +38,13 @@ public class TopoWebApp {
         server.start();
     }
 
-    public void stop() throws Exception {
+    @AfterClass
+    public static void stop() throws Exception {
         server.stop();
     }
 
     /** A response's status code and body. */
-    public static class Page {
+    static class Page {
         public final int status;
         public final String body;
 
@@ -52,7 +58,7 @@ public class TopoWebApp {
      * The result page's link on the network's name, as a browser follows it: trimmed, without the
      * session id that URL rewriting adds.
      */
-    public static String nameLink(String body) {
+    static String nameLink(String body) {
         Matcher m = Pattern.compile("<A href='([^']*)'>").matcher(body);
         if (!m.find()) {
             throw new AssertionError("no name link in " + body);
@@ -60,12 +66,20 @@ public class TopoWebApp {
         return m.group(1).trim().replaceFirst(";jsessionid=[^?]*", "");
     }
 
-    public Page get(String path, String user) throws Exception {
+    static Page get(String path, String user) throws Exception {
         return request(path, null, user);
     }
 
+    /** The body of a page that answers 200 and shows no message key missing from the bundle. */
+    static String shown(String path, String form, String user) throws Exception {
+        Page page = request(path, form, user);
+        Assert.assertEquals(page.body, 200, page.status);
+        Assert.assertFalse(page.body, page.body.contains("???"));
+        return page.body;
+    }
+
     /** Posts a url-encoded form body when form is not null, else sends a GET; user may be null. */
-    public Page request(String path, String form, String user) throws Exception {
+    static Page request(String path, String form, String user) throws Exception {
         int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
         HttpURLConnection con = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
         if (user != null) {
