@@ -72,5 +72,6 @@ public class AddNetworkTest extends TopoWebApp {
 
         body = submit("process=dontdiscover&name=mask-net&ipAddress=203.0.113.0&netmask=255.255.0");
         assertTrue(body, body.contains("The network could not be added without discovery."));
+        assertTrue(body.contains("The netmask &#039;255.255.0&#039; is not a dotted IPv4 value."));
     }
 }

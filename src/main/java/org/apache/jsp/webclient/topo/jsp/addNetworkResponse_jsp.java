@@ -2162,8 +2162,8 @@ public final class addNetworkResponse_jsp extends HttpJspBase
 
 	/**
 	 * dontdiscover failure block, for any other res.value. It writes the failed heading with the
-	 * unsuccessful icon, the reason label, the details caption, network address and netmask, then
-	 * the link with try-again text.
+	 * unsuccessful icon, the reason label with the entry key as the reason, the details caption,
+	 * network address and netmask, then the link with try-again text.
 	 */
 	private boolean _jspx_meth_c_otherwise_1(JspTag _jspx_th_c_choose_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
 			throws Throwable {
@@ -2187,7 +2187,11 @@ public final class addNetworkResponse_jsp extends HttpJspBase
 						_jspx_push_body_count_c_forEach_0))
 					return true;
 				out
-						.write("</STRONG></SPAN></TD>\n                 </TR>\n                 <TR id=high>\n                 <TD height=\"0\" align=left valign=\"top\">\n                 <table width=\"100%\" border=\"0\" cellspacing=\"5\" cellpadding=\"0\">\n                 <TR id=high>\n                 <TD align=left height=0><IMG height=1 src=\"/webclient/topo/images/spacer.gif\" width=60></TD></TR>\n                 <TR id=high>\n                 <TD height=30 align=left  ><SPAN class=text>");
+						.write("</STRONG></SPAN></TD>\n                 </TR>\n                 <TR id=high>\n                 <TD height=\"0\" align=left valign=\"top\">\n                 <table width=\"100%\" border=\"0\" cellspacing=\"5\" cellpadding=\"0\">\n                 <tr>\n                 <td height=\"10\" align=\"left\" valign=\"top\" ><SPAN class=text>");
+				if (_jspx_meth_c_out_10(_jspx_th_c_otherwise_1, _jspx_page_context,
+						_jspx_push_body_count_c_forEach_0))
+					return true;
+				out.write("</SPAN></td>\n                 </tr>\n                 <TR id=high>\n                 <TD align=left height=0><IMG height=1 src=\"/webclient/topo/images/spacer.gif\" width=60></TD></TR>\n                 <TR id=high>\n                 <TD height=30 align=left  ><SPAN class=text>");
 				if (_jspx_meth_fmt_message_39(_jspx_th_c_otherwise_1, _jspx_page_context,
 						_jspx_push_body_count_c_forEach_0))
 					return true;
