@@ -13,10 +13,9 @@ public class AddNetworkTest extends TopoWebApp {
 
     @Test
     public void withNoSubmittedFormTheFormIsShown() throws Exception {
-        Page page = get("/topo/addNetwork.do", "admin");
-        assertEquals(200, page.status);
-        assertTrue(page.body, page.body.contains("<form action=\"/topo/addNetwork.do\" method=\"post\">"));
-        assertTrue(page.body.contains("name=\"process\" value=\"dontdiscover\""));
+        String body = shown("/topo/addNetwork.do", null, "admin");
+        assertTrue(body, body.contains("<form action=\"/topo/addNetwork.do\" method=\"post\">"));
+        assertTrue(body.contains("name=\"process\" value=\"dontdiscover\""));
     }
 
     @Test

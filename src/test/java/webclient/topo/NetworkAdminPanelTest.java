@@ -12,22 +12,20 @@ public class NetworkAdminPanelTest extends TopoWebApp {
 
     @Test
     public void adminSeesTheThreeActionsAsLinks() throws Exception {
-        Page page = get(PANEL, "admin");
-        assertEquals(200, page.status);
-        assertTrue(page.body, page.body.contains("<title>Network Administration</title>"));
-        assertTrue(page.body.contains("<a href =\"/topo/addNode.do\">"));
-        assertTrue(page.body.contains("<a href =\"/topo/addNetwork.do\">"));
-        assertTrue(page.body.contains("<a href =\"/topo/refreshNode.do\">"));
+        String body = shown(PANEL, null, "admin");
+        assertTrue(body, body.contains("<title>Network Administration</title>"));
+        assertTrue(body.contains("<a href =\"/topo/addNode.do\">"));
+        assertTrue(body.contains("<a href =\"/topo/addNetwork.do\">"));
+        assertTrue(body.contains("<a href =\"/topo/refreshNode.do\">"));
     }
 
     @Test
     public void guestSeesTheIconsAndLabelsWithoutLinks() throws Exception {
-        Page page = get(PANEL, "guest");
-        assertEquals(200, page.status);
-        assertFalse(page.body, page.body.contains("<a "));
-        assertTrue(page.body.contains("adminaddnode.gif' ><br/>Add Node</td>"));
-        assertTrue(page.body.contains("adminaddnetwork.gif'><br/>Add Network</td>"));
-        assertTrue(page.body.contains("adminrefreshnode.gif'><br/>Refresh Node</td>"));
+        String body = shown(PANEL, null, "guest");
+        assertFalse(body, body.contains("<a "));
+        assertTrue(body.contains("adminaddnode.gif' ><br/>Add Node</td>"));
+        assertTrue(body.contains("adminaddnetwork.gif'><br/>Add Network</td>"));
+        assertTrue(body.contains("adminrefreshnode.gif'><br/>Refresh Node</td>"));
     }
 
     @Test
