@@ -548,6 +548,7 @@ public final class printerTabDetails_jsp extends HttpJspBase implements
 
     /**
      * Writes the id of the cell that holds the cancel link in the hidden row.
+     * Like the switch tab's hidden row, it repeats the id of the visible row's header cell.
      */
     private boolean _jspx_meth_c_out_7(PageContext _jspx_page_context)
             throws Throwable {
