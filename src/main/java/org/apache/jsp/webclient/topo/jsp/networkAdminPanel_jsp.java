@@ -24,10 +24,10 @@ public final class networkAdminPanel_jsp extends org.apache.jasper.runtime.HttpJ
    * One handler pool per tag class. All eight message tags share this pool, so a handler taken
    * from it must be handed back with reuse before the same class is needed again.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jxspTagFactory_message;
-  private org.apache.jasper.runtime.TagHandlerPool _jxspTagFactory_choose;
-  private org.apache.jasper.runtime.TagHandlerPool _jxspTagFactory_when;
-  private org.apache.jasper.runtime.TagHandlerPool _jxspTagFactory_otherwise;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_fmt_message_key_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_choose;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_when_test;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_otherwise;
 
   /**
    * _jspx_dependants is never assigned in this class, so this always returns null.
@@ -41,10 +41,10 @@ public final class networkAdminPanel_jsp extends org.apache.jasper.runtime.HttpJ
    * them.
    */
   public void _jspInit() {
-    _jxspTagFactory_message = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jxspTagFactory_choose = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jxspTagFactory_when = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jxspTagFactory_otherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_fmt_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_choose = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_when_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_otherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   /**
@@ -52,10 +52,10 @@ public final class networkAdminPanel_jsp extends org.apache.jasper.runtime.HttpJ
    * ran, otherwise these fields are null.
    */
   public void _jspDestroy() {
-    _jxspTagFactory_message.release();
-    _jxspTagFactory_choose.release();
-    _jxspTagFactory_when.release();
-    _jxspTagFactory_otherwise.release();
+    _jspx_tagPool_fmt_message_key_nobody.release();
+    _jspx_tagPool_c_choose.release();
+    _jspx_tagPool_c_when_test.release();
+    _jspx_tagPool_c_otherwise.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -157,7 +157,7 @@ public final class networkAdminPanel_jsp extends org.apache.jasper.runtime.HttpJ
     JspWriter out = pageContext.getOut();
 
 // message 0
-org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_0 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jxspTagFactory_message.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_0 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
 _jspx_th_message_0.setPageContext(pageContext);
 // A null parent marks a top-level tag that is not nested in another tag.
 _jspx_th_message_0.setParent(null);
@@ -166,10 +166,10 @@ int _jspx_eval_message_0 = _jspx_th_message_0.doStartTag();
 // The handler is returned to the pool on both branches. Returning true without reuse would keep
 // the handler out of the pool.
 if (_jspx_th_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_message.reuse(_jspx_th_message_0);
+  _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_0);
   return true;
 }
-_jxspTagFactory_message.reuse(_jspx_th_message_0);
+_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_0);
 
     return false;
   }
@@ -180,16 +180,16 @@ _jxspTagFactory_message.reuse(_jspx_th_message_0);
     JspWriter out = pageContext.getOut();
 
 // message 1
-org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_1 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jxspTagFactory_message.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_1 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
 _jspx_th_message_1.setPageContext(pageContext);
 _jspx_th_message_1.setParent(null);
   _jspx_th_message_1.setKey("webclient.admin.networkadmin.treenode");
 int _jspx_eval_message_1 = _jspx_th_message_1.doStartTag();
 if (_jspx_th_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_message.reuse(_jspx_th_message_1);
+  _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_1);
   return true;
 }
-_jxspTagFactory_message.reuse(_jspx_th_message_1);
+_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_1);
 
     return false;
   }
@@ -204,7 +204,7 @@ _jxspTagFactory_message.reuse(_jspx_th_message_1);
     JspWriter out = pageContext.getOut();
 
 // choose 0
-org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jxspTagFactory_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
 _jspx_th_choose_0.setPageContext(pageContext);
 _jspx_th_choose_0.setParent(null);
 int _jspx_eval_choose_0 = _jspx_th_choose_0.doStartTag();
@@ -229,10 +229,10 @@ if (_jspx_eval_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   } while (true);
 }
 if (_jspx_th_choose_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_choose.reuse(_jspx_th_choose_0);
+  _jspx_tagPool_c_choose.reuse(_jspx_th_choose_0);
   return true;
 }
-_jxspTagFactory_choose.reuse(_jspx_th_choose_0);
+_jspx_tagPool_c_choose.reuse(_jspx_th_choose_0);
 
     return false;
   }
@@ -248,7 +248,7 @@ _jxspTagFactory_choose.reuse(_jspx_th_choose_0);
     JspWriter out = pageContext.getOut();
 
 // when 0
-org.apache.taglibs.standard.tag.el.core.WhenTag _jspx_th_when_0 = (org.apache.taglibs.standard.tag.el.core.WhenTag) _jxspTagFactory_when.get(org.apache.taglibs.standard.tag.el.core.WhenTag.class);
+org.apache.taglibs.standard.tag.el.core.WhenTag _jspx_th_when_0 = (org.apache.taglibs.standard.tag.el.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.el.core.WhenTag.class);
 _jspx_th_when_0.setPageContext(pageContext);
 // The parent must be the enclosing choose tag, because when and otherwise find their choose
 // through it to share the matched state.
@@ -269,10 +269,10 @@ if (_jspx_eval_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   } while (true);
 }
 if (_jspx_th_when_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_when.reuse(_jspx_th_when_0);
+  _jspx_tagPool_c_when_test.reuse(_jspx_th_when_0);
   return true;
 }
-_jxspTagFactory_when.reuse(_jspx_th_when_0);
+_jspx_tagPool_c_when_test.reuse(_jspx_th_when_0);
 
     return false;
   }
@@ -283,16 +283,16 @@ _jxspTagFactory_when.reuse(_jspx_th_when_0);
     JspWriter out = pageContext.getOut();
 
 // message 2
-org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_2 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jxspTagFactory_message.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_2 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
 _jspx_th_message_2.setPageContext(pageContext);
 _jspx_th_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_when_0);
   _jspx_th_message_2.setKey("webclient.admin.networkadmin.addnode.title");
 int _jspx_eval_message_2 = _jspx_th_message_2.doStartTag();
 if (_jspx_th_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_message.reuse(_jspx_th_message_2);
+  _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_2);
   return true;
 }
-_jxspTagFactory_message.reuse(_jspx_th_message_2);
+_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_2);
 
     return false;
   }
@@ -307,7 +307,7 @@ _jxspTagFactory_message.reuse(_jspx_th_message_2);
     JspWriter out = pageContext.getOut();
 
 // otherwise 0
-org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jxspTagFactory_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
 _jspx_th_otherwise_0.setPageContext(pageContext);
 _jspx_th_otherwise_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_choose_0);
 int _jspx_eval_otherwise_0 = _jspx_th_otherwise_0.doStartTag();
@@ -323,10 +323,10 @@ if (_jspx_eval_otherwise_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   } while (true);
 }
 if (_jspx_th_otherwise_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_otherwise.reuse(_jspx_th_otherwise_0);
+  _jspx_tagPool_c_otherwise.reuse(_jspx_th_otherwise_0);
   return true;
 }
-_jxspTagFactory_otherwise.reuse(_jspx_th_otherwise_0);
+_jspx_tagPool_c_otherwise.reuse(_jspx_th_otherwise_0);
 
     return false;
   }
@@ -337,16 +337,16 @@ _jxspTagFactory_otherwise.reuse(_jspx_th_otherwise_0);
     JspWriter out = pageContext.getOut();
 
 // message 3
-org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_3 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jxspTagFactory_message.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_3 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
 _jspx_th_message_3.setPageContext(pageContext);
 _jspx_th_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_otherwise_0);
   _jspx_th_message_3.setKey("webclient.admin.networkadmin.addnode.title");
 int _jspx_eval_message_3 = _jspx_th_message_3.doStartTag();
 if (_jspx_th_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_message.reuse(_jspx_th_message_3);
+  _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_3);
   return true;
 }
-_jxspTagFactory_message.reuse(_jspx_th_message_3);
+_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_3);
 
     return false;
   }
@@ -360,7 +360,7 @@ _jxspTagFactory_message.reuse(_jspx_th_message_3);
     JspWriter out = pageContext.getOut();
 
 // choose 1
-org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_choose_1 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jxspTagFactory_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_choose_1 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
 _jspx_th_choose_1.setPageContext(pageContext);
 _jspx_th_choose_1.setParent(null);
 int _jspx_eval_choose_1 = _jspx_th_choose_1.doStartTag();
@@ -382,10 +382,10 @@ if (_jspx_eval_choose_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   } while (true);
 }
 if (_jspx_th_choose_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_choose.reuse(_jspx_th_choose_1);
+  _jspx_tagPool_c_choose.reuse(_jspx_th_choose_1);
   return true;
 }
-_jxspTagFactory_choose.reuse(_jspx_th_choose_1);
+_jspx_tagPool_c_choose.reuse(_jspx_th_choose_1);
 
     return false;
   }
@@ -396,7 +396,7 @@ _jxspTagFactory_choose.reuse(_jspx_th_choose_1);
     JspWriter out = pageContext.getOut();
 
 // when 1
-org.apache.taglibs.standard.tag.el.core.WhenTag _jspx_th_when_1 = (org.apache.taglibs.standard.tag.el.core.WhenTag) _jxspTagFactory_when.get(org.apache.taglibs.standard.tag.el.core.WhenTag.class);
+org.apache.taglibs.standard.tag.el.core.WhenTag _jspx_th_when_1 = (org.apache.taglibs.standard.tag.el.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.el.core.WhenTag.class);
 _jspx_th_when_1.setPageContext(pageContext);
 _jspx_th_when_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_choose_1);
   // The comparison is against the string 'true'. EL coerces both sides before comparing, so a
@@ -415,10 +415,10 @@ if (_jspx_eval_when_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   } while (true);
 }
 if (_jspx_th_when_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_when.reuse(_jspx_th_when_1);
+  _jspx_tagPool_c_when_test.reuse(_jspx_th_when_1);
   return true;
 }
-_jxspTagFactory_when.reuse(_jspx_th_when_1);
+_jspx_tagPool_c_when_test.reuse(_jspx_th_when_1);
 
     return false;
   }
@@ -429,16 +429,16 @@ _jxspTagFactory_when.reuse(_jspx_th_when_1);
     JspWriter out = pageContext.getOut();
 
 // message 4
-org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_4 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jxspTagFactory_message.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_4 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
 _jspx_th_message_4.setPageContext(pageContext);
 _jspx_th_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_when_1);
   _jspx_th_message_4.setKey("webclient.admin.networkadmin.addnetwork.title");
 int _jspx_eval_message_4 = _jspx_th_message_4.doStartTag();
 if (_jspx_th_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_message.reuse(_jspx_th_message_4);
+  _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_4);
   return true;
 }
-_jxspTagFactory_message.reuse(_jspx_th_message_4);
+_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_4);
 
     return false;
   }
@@ -452,7 +452,7 @@ _jxspTagFactory_message.reuse(_jspx_th_message_4);
     JspWriter out = pageContext.getOut();
 
 // otherwise 1
-org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_otherwise_1 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jxspTagFactory_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_otherwise_1 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
 _jspx_th_otherwise_1.setPageContext(pageContext);
 _jspx_th_otherwise_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_choose_1);
 int _jspx_eval_otherwise_1 = _jspx_th_otherwise_1.doStartTag();
@@ -468,10 +468,10 @@ if (_jspx_eval_otherwise_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   } while (true);
 }
 if (_jspx_th_otherwise_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_otherwise.reuse(_jspx_th_otherwise_1);
+  _jspx_tagPool_c_otherwise.reuse(_jspx_th_otherwise_1);
   return true;
 }
-_jxspTagFactory_otherwise.reuse(_jspx_th_otherwise_1);
+_jspx_tagPool_c_otherwise.reuse(_jspx_th_otherwise_1);
 
     return false;
   }
@@ -482,16 +482,16 @@ _jxspTagFactory_otherwise.reuse(_jspx_th_otherwise_1);
     JspWriter out = pageContext.getOut();
 
 // message 5
-org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_5 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jxspTagFactory_message.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_5 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
 _jspx_th_message_5.setPageContext(pageContext);
 _jspx_th_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_otherwise_1);
   _jspx_th_message_5.setKey("webclient.admin.networkadmin.addnetwork.title");
 int _jspx_eval_message_5 = _jspx_th_message_5.doStartTag();
 if (_jspx_th_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_message.reuse(_jspx_th_message_5);
+  _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_5);
   return true;
 }
-_jxspTagFactory_message.reuse(_jspx_th_message_5);
+_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_5);
 
     return false;
   }
@@ -505,7 +505,7 @@ _jxspTagFactory_message.reuse(_jspx_th_message_5);
     JspWriter out = pageContext.getOut();
 
 // choose 2
-org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_choose_2 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jxspTagFactory_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_choose_2 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
 _jspx_th_choose_2.setPageContext(pageContext);
 _jspx_th_choose_2.setParent(null);
 int _jspx_eval_choose_2 = _jspx_th_choose_2.doStartTag();
@@ -527,10 +527,10 @@ if (_jspx_eval_choose_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   } while (true);
 }
 if (_jspx_th_choose_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_choose.reuse(_jspx_th_choose_2);
+  _jspx_tagPool_c_choose.reuse(_jspx_th_choose_2);
   return true;
 }
-_jxspTagFactory_choose.reuse(_jspx_th_choose_2);
+_jspx_tagPool_c_choose.reuse(_jspx_th_choose_2);
 
     return false;
   }
@@ -541,7 +541,7 @@ _jxspTagFactory_choose.reuse(_jspx_th_choose_2);
     JspWriter out = pageContext.getOut();
 
 // when 2
-org.apache.taglibs.standard.tag.el.core.WhenTag _jspx_th_when_2 = (org.apache.taglibs.standard.tag.el.core.WhenTag) _jxspTagFactory_when.get(org.apache.taglibs.standard.tag.el.core.WhenTag.class);
+org.apache.taglibs.standard.tag.el.core.WhenTag _jspx_th_when_2 = (org.apache.taglibs.standard.tag.el.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.el.core.WhenTag.class);
 _jspx_th_when_2.setPageContext(pageContext);
 _jspx_th_when_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_choose_2);
   // Same string comparison as the other when tests. A missing entry selects the otherwise branch.
@@ -559,10 +559,10 @@ if (_jspx_eval_when_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   } while (true);
 }
 if (_jspx_th_when_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_when.reuse(_jspx_th_when_2);
+  _jspx_tagPool_c_when_test.reuse(_jspx_th_when_2);
   return true;
 }
-_jxspTagFactory_when.reuse(_jspx_th_when_2);
+_jspx_tagPool_c_when_test.reuse(_jspx_th_when_2);
 
     return false;
   }
@@ -573,16 +573,16 @@ _jxspTagFactory_when.reuse(_jspx_th_when_2);
     JspWriter out = pageContext.getOut();
 
 // message 6
-org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_6 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jxspTagFactory_message.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_6 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
 _jspx_th_message_6.setPageContext(pageContext);
 _jspx_th_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_when_2);
   _jspx_th_message_6.setKey("webclient.admin.networkadmin.refreshnode");
 int _jspx_eval_message_6 = _jspx_th_message_6.doStartTag();
 if (_jspx_th_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_message.reuse(_jspx_th_message_6);
+  _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_6);
   return true;
 }
-_jxspTagFactory_message.reuse(_jspx_th_message_6);
+_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_6);
 
     return false;
   }
@@ -596,7 +596,7 @@ _jxspTagFactory_message.reuse(_jspx_th_message_6);
     JspWriter out = pageContext.getOut();
 
 // otherwise 2
-org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_otherwise_2 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jxspTagFactory_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_otherwise_2 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
 _jspx_th_otherwise_2.setPageContext(pageContext);
 _jspx_th_otherwise_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_choose_2);
 int _jspx_eval_otherwise_2 = _jspx_th_otherwise_2.doStartTag();
@@ -612,10 +612,10 @@ if (_jspx_eval_otherwise_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   } while (true);
 }
 if (_jspx_th_otherwise_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_otherwise.reuse(_jspx_th_otherwise_2);
+  _jspx_tagPool_c_otherwise.reuse(_jspx_th_otherwise_2);
   return true;
 }
-_jxspTagFactory_otherwise.reuse(_jspx_th_otherwise_2);
+_jspx_tagPool_c_otherwise.reuse(_jspx_th_otherwise_2);
 
     return false;
   }
@@ -626,16 +626,16 @@ _jxspTagFactory_otherwise.reuse(_jspx_th_otherwise_2);
     JspWriter out = pageContext.getOut();
 
 // message 7
-org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_7 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jxspTagFactory_message.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_message_7 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
 _jspx_th_message_7.setPageContext(pageContext);
 _jspx_th_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_otherwise_2);
   _jspx_th_message_7.setKey("webclient.admin.networkadmin.refreshnode");
 int _jspx_eval_message_7 = _jspx_th_message_7.doStartTag();
 if (_jspx_th_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  _jxspTagFactory_message.reuse(_jspx_th_message_7);
+  _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_7);
   return true;
 }
-_jxspTagFactory_message.reuse(_jspx_th_message_7);
+_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_message_7);
 
     return false;
   }
