@@ -62,14 +62,9 @@ public final class addCVHeader_jsp extends HttpJspBase implements JspSourceDepen
     }
 
     public void _jspService( HttpServletRequest request, HttpServletResponse response )
-        throws java.io.IOException, ServletException {
+        throws IOException, ServletException {
         JspFactory jspxFactory = null;
-        Object page = null;
-        Object exception = null;
-        Object config = null;
-        Object out = null;
         Object session = null;
-        addCVHeader_jsp _jspx_page = this;
         JspWriter _jspx_out = null;
         PageContext _jspx_page_context = null;
         try {
