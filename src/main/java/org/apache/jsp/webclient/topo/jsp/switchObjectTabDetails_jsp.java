@@ -118,7 +118,7 @@ public final class switchObjectTabDetails_jsp extends HttpJspBase
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
       _jspx_th_c_out_0.setParent(null);
       // Literal prefix plus EL. With n as the advanced swaptableid, the visible row's id uses n-1
-      // and the hidden row uses n (see 186).
+      // and the hidden row uses n (see c_out_5).
       _jspx_th_c_out_0.setValue("swipecontent${swaptableid-1}");
       _jspx_th_c_out_0.doStartTag();
       if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -131,7 +131,7 @@ public final class switchObjectTabDetails_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
       _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_0.setParent(null);
-      // The same header key is used again for the hidden row at 198.
+      // The same header key is used again for the hidden row in fmt_message_3.
       _jspx_th_fmt_message_0.setKey("webclient.topo.objectdetails.tab.switch.header");
       _jspx_th_fmt_message_0.doStartTag();
       if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -144,7 +144,7 @@ public final class switchObjectTabDetails_jsp extends HttpJspBase
       OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
       _jspx_th_c_out_1.setParent(null);
-      // editswipe ids repeat in the hidden row at 210 and 246, so the same pair of ids appears
+      // editswipe ids repeat in the hidden row's c_out_6 and c_out_8, so the same pair of ids appears
       // twice in the output.
       _jspx_th_c_out_1.setValue("editswipe${swaptableid-1}");
       _jspx_th_c_out_1.doStartTag();
@@ -400,7 +400,7 @@ public final class switchObjectTabDetails_jsp extends HttpJspBase
         // and stays sent. An unbuffered writer has nothing to clear.
         if (out != null && out.getBufferSize() != 0)
           out.clearBuffer();
-        // No error page was given at 61, so the failure is passed on to the container.
+        // No error page was given to getPageContext, so the failure is passed on to the container.
         if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
       }
     } finally {
